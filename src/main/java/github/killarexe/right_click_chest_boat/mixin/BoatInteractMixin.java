@@ -47,11 +47,11 @@ public abstract class BoatInteractMixin extends class_8836 implements class_9817
 	public void interact(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> callbackInfo) {
 		Optional<class_1299<? extends @NotNull class_10256>> type = Optional.ofNullable(RCCBMap.ITEM_ENTITY_MAP.get(this.method_5864()));
 		if(type.isPresent()) {
-			// The superclass result is returned as is when passengers are present or it is
+			// The superclass result is returned as is when passengers meet a sneaking player or it is
 			// anything but field_5811.
 			class_1269 result = super.method_5688(player, hand);
-			// Checked before the result, so the message shows whenever passengers exist.
-			if (!this.method_5685().isEmpty()) {
+			// Checked before the result, so a sneaking player sees the message whenever passengers exist.
+			if (!this.method_5685().isEmpty() && player.method_5715()) {
 				player.method_7353(class_2561.method_43471("message.right_click_chest_boat.passengers"), true);
 				callbackInfo.setReturnValue(result);
 				return;

@@ -32,9 +32,9 @@ public class BoatInteractMixinTest {
 		class_10255 chestBoat = new class_10256(class_1299.field_54421, level);
 		level.method_8649(boat);
 		level.method_8649(chestBoat);
-		click(boat, false, class_1269.field_5811, 2);
-		click(chestBoat, true, class_1269.field_5811, 2);
 		boat.passengers.add("passenger");
+		assertEquals(List.of(), click(boat, false, class_1269.field_5811, 2).messages);
+		click(chestBoat, true, class_1269.field_5811, 2);
 		assertEquals(List.of(new class_2561("message.right_click_chest_boat.passengers")), click(boat, true, class_1269.field_5811, 2).messages);
 		assertEquals(List.of(boat, chestBoat), level.entities);
 	}
