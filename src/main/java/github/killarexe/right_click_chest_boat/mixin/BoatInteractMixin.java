@@ -67,8 +67,8 @@ public abstract class BoatInteractMixin extends class_8836 implements class_9817
 				Set<class_6862<class_1792>> matchingTags = itemStack.method_40133().filter(itemTagKey -> itemTagKey.comp_327().method_12832().contains("chest")).collect(Collectors.toSet());
 				// Needs method_5715 plus either field_8106 or any tag whose path contains "chest".
 				if ((!matchingTags.isEmpty() || itemStack.method_31574(class_1802.field_8106)) && player.method_5715()) {
-					// One item is consumed before the replacement exists.
-					itemStack.method_7934(1);
+					// One item is consumed, unless in creative, before the replacement exists.
+					if (!player.method_7337()) itemStack.method_7934(1);
 					class_10256 newBoat = type.get().method_5883(serverLevel, class_3730.field_16465);
 					class_1299.method_48009(serverLevel, this.method_7557().method_7854(), player).accept(newBoat);
 					newBoat.method_36457(this.method_36455());
