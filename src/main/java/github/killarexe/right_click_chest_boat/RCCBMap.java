@@ -14,7 +14,7 @@ public class RCCBMap {
      * A get on an unlisted type returns null, which the mixin treats as "leave the interaction
      * alone".
      */
-    public static final Map<class_1299<? extends @NotNull class_10255>, class_1299<? extends @NotNull class_10256>> ITEM_ENTITY_MAP = Map.of(
+    public static final Map<class_1299<? extends @NotNull class_10255>, class_1299<? extends @NotNull class_10256>> CHEST_BOAT_TYPES = Map.of(
             class_1299.field_54408, class_1299.field_54415,
             class_1299.field_54420, class_1299.field_54421,
             class_1299.field_54406, class_1299.field_54407,

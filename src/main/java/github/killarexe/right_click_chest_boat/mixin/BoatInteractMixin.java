@@ -45,7 +45,7 @@ public abstract class BoatInteractMixin extends class_8836 implements class_9817
 		    cancellable = true
 	)
 	public void interact(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> callbackInfo) {
-		Optional<class_1299<? extends @NotNull class_10256>> type = Optional.ofNullable(RCCBMap.ITEM_ENTITY_MAP.get(this.method_5864()));
+		Optional<class_1299<? extends @NotNull class_10256>> type = Optional.ofNullable(RCCBMap.CHEST_BOAT_TYPES.get(this.method_5864()));
 		if(type.isPresent()) {
 			// The superclass result is returned as is when passengers meet a sneaking player or it is
 			// anything but field_5811.
